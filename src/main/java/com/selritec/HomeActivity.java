@@ -23,14 +23,14 @@ LinearLayout linearLayout;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
         mContext = this;
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
-        btn_tryagain = (Button) findViewById(R.id.btn_tryagain) ;
-        linearLayout=(LinearLayout)findViewById(R.id.ll_internet);
+        progressBar = findViewById(R.id.progressBar);
+        btn_tryagain = findViewById(R.id.btn_tryagain) ;
+        linearLayout=findViewById(R.id.ll_internet);
         // The offline panel starts hidden so only the spinner shows until the first connectivity
         // check.
         linearLayout.setVisibility(View.INVISIBLE);
         progressBar.setVisibility(View.VISIBLE);
-        wv_user = (WebView) findViewById(R.id.wv_user);
+        wv_user = findViewById(R.id.wv_user);
         // A plain WebViewClient keeps link navigation inside this WebView instead of handing it to
         // an external browser.
         wv_user.setWebViewClient(new WebViewClient());
